@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.alchemy;
+
+public record Potion(net.minecraft.world.effect.MobEffectInstance... effects) {}
