@@ -1,7 +1,6 @@
 package net.mcreator.thenextstep.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class TheNextStepModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw cast lets the projectile type be passed to the generic register call, and it is
-        // drawn as a flat item sprite.
-        event.registerEntityRenderer((EntityType) TheNextStepModEntities.FLAIL_HIT.get(), ThrownItemRenderer::new);
+        // The projectile is drawn as a flat item sprite.
+        event.registerEntityRenderer(TheNextStepModEntities.FLAIL_HIT.get(), ThrownItemRenderer::new);
     }
 }
