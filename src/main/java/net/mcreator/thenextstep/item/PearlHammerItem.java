@@ -45,7 +45,7 @@ public class PearlHammerItem extends Item {
     public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
         // Each hit costs one point of durability. When the item breaks, the main-hand break
         // animation plays.
-        itemstack.m_41622_(1, sourceentity, player -> player.m_21166_(EquipmentSlot.MAINHAND));
+        itemstack.m_41622_(1, sourceentity, holder -> holder.m_21166_(EquipmentSlot.MAINHAND));
         return true;
     }
 }
